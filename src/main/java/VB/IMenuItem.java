@@ -1,0 +1,4 @@
+package VB;
+
+public interface IMenuItem {
+}
