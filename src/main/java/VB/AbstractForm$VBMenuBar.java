@@ -15,11 +15,9 @@ public class AbstractForm$VBMenuBar extends VBMenuBar {
 	}
 
 	public void _Click(IMenuItem sender) {
-		AbstractForm owner = Owner;
 		// Only ID 1 forwards to the owner's menu handler; others ignore the click.
 		if(1 == ID) {
-			owner.myMenuBar_Click(sender);
-			return;
+			Owner.myMenuBar_Click(sender);
 		}
 	}
 }

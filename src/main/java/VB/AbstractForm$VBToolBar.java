@@ -15,11 +15,9 @@ public class AbstractForm$VBToolBar extends VBToolBar {
 	}
 
 	public void _Click(IToolBarItem sender) {
-		AbstractForm owner = Owner;
 		// Only ID 2 forwards to the owner's toolbar handler; others ignore the click.
 		if(2 == ID) {
-			owner.myToolBar_Click(sender);
-			return;
+			Owner.myToolBar_Click(sender);
 		}
 	}
 }
