@@ -25,12 +25,7 @@ public class RichTextBox$RTTextPane extends RTTextPane {
         // Only ID 1 forwards to the owner; any other ID drops the event.
         switch (ID) {
             case 1:
-                
-                    RichTextBox OwnerObj = Owner;
-                    if (1 == ID) {
-                        OwnerObj.myText_Modified(modtype, e);
-                    }
-
+                Owner.myText_Modified(modtype, e);
                 break;
         }
     }
@@ -39,12 +34,7 @@ public class RichTextBox$RTTextPane extends RTTextPane {
     public void _Paint(Graphics g) {
         switch (ID) {
             case 1:
-                
-                    RichTextBox OwnerObj = Owner;
-                    if (1 == ID) {
-                        OwnerObj.myText_Paint(g);
-                    }
-                
+                Owner.myText_Paint(g);
                 break;
         }
     }
